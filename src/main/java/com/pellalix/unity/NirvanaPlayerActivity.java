@@ -1,0 +1,6 @@
+package com.pellalix.unity;
+
+import com.unity3d.player.UnityPlayerActivity;
+
+public class NirvanaPlayerActivity extends UnityPlayerActivity {
+}
